@@ -1,0 +1,7 @@
+package cyvatec.com.naturecare;
+
+/**
+ * The Other Cures list; natureCureFragment picks the titles from textSizeAssist.id.
+ */
+public class othersFragment extends natureCureFragment {
+}
