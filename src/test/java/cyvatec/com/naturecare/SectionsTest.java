@@ -24,7 +24,7 @@ public class SectionsTest extends AppTestBase {
         ListAdapter adapter = list.getAdapter();
         assertEquals(titles.length, adapter.getCount());
         for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], ((AdapterAssist) adapter.getItem(i)).name);
+            assertEquals(titles[i], ((TextView) adapter.getView(i, null, list)).getText().toString());
         }
     }
 
