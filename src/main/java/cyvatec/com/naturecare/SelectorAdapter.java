@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * One row a item, showing its name.
+ * One row per item, showing its name.
  */
 public class SelectorAdapter extends ArrayAdapter<AdapterAssist> {
 
