@@ -55,8 +55,8 @@ abstract class AppTestBase {
         return follow(sub, DisplayActivity.class).get();
     }
 
-    static boolean selectMenuItem(DisplayActivity display, int itemId) {
+    static void selectMenuItem(DisplayActivity display, int itemId) {
         Toolbar toolbar = (Toolbar) display.findViewById(R.id.toolbar);
-        return toolbar.getMenu().performIdentifierAction(itemId, 0);
+        toolbar.getMenu().performIdentifierAction(itemId, 0);
     }
 }
