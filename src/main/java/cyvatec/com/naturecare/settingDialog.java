@@ -2,6 +2,7 @@ package cyvatec.com.naturecare;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -41,7 +42,7 @@ public class settingDialog extends Dialog {
         textSize.setTextSize(textSizeAssist.ts);
         mListener = (NoticeDialogListener) activity;
         // The size before any change is kept here. The slider writes the shared size live, so
-        // Cancel can put this value back.
+        // Cancel, Back or a tap outside can put this value back.
         def = textSizeAssist.ts;
         // The slider runs from size 12 upward, so progress equals size minus 12; the default size
         // 16 gives progress 4. This runs before the listener is attached, so setting it does not
@@ -81,6 +82,12 @@ public class settingDialog extends Dialog {
             public void onClick(View v) {
                 textSizeAssist.ts = def;
                 dismiss();
+            }
+        });
+        setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                textSizeAssist.ts = def;
             }
         });
     }
