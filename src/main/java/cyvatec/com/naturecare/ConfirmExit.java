@@ -23,8 +23,8 @@ public class ConfirmExit extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_confirm_exit);
-        yes = (Button) findViewById(R.id.exitYes);
-        no = (Button) findViewById(R.id.exitNo);
+        yes = findViewById(R.id.exitYes);
+        no = findViewById(R.id.exitNo);
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

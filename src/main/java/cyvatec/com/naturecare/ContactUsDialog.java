@@ -38,11 +38,11 @@ public class ContactUsDialog extends Dialog {
         setContentView(R.layout.activity_contact_us_dialog);
 
         // These lookups only find the views after setContentView above has run.
-        subject = (EditText) findViewById(R.id.mailSubject);
-        content = (EditText) findViewById(R.id.mailContent);
-        send = (Button) findViewById(R.id.mailSend);
-        cancel = (Button) findViewById(R.id.mailCancel);
-        send.setOnClickListener(new android.view.View.OnClickListener() {
+        subject = findViewById(R.id.mailSubject);
+        content = findViewById(R.id.mailContent);
+        send = findViewById(R.id.mailSend);
+        cancel = findViewById(R.id.mailCancel);
+        send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both fields are read when the button is clicked. Empty fields are passed on as
@@ -65,7 +65,7 @@ public class ContactUsDialog extends Dialog {
                 dismiss();
             }
         });
-        cancel.setOnClickListener(new android.view.View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

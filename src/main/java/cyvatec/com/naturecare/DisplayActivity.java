@@ -19,10 +19,10 @@ public class DisplayActivity extends AppCompatActivity implements settingDialog.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        head = (TextView) findViewById(R.id.init_header);
-        content = (TextView) findViewById(R.id.init_content);
+        head = findViewById(R.id.init_header);
+        content = findViewById(R.id.init_content);
         // Sizes are applied first. The display methods below only set text, so the sizes stay.
         reload();
 

@@ -16,10 +16,10 @@ public class SubMenuActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_menu);
 
-        disease = (TextView)findViewById(R.id.display_sub_definition);
-        symptom = (TextView)findViewById(R.id.display_sub_symptoms);
-        causes = (TextView)findViewById(R.id.display_sub_causes);
-        treatment = (TextView)findViewById(R.id.display_sub_treatment);
+        disease = findViewById(R.id.display_sub_definition);
+        symptom = findViewById(R.id.display_sub_symptoms);
+        causes = findViewById(R.id.display_sub_causes);
+        treatment = findViewById(R.id.display_sub_treatment);
 
         // One intent with no extras is shared by all four listeners, so the chosen section travels
         // only through textSizeAssist.sub_sub_id. That field must be set before startActivity in

@@ -79,12 +79,12 @@ public class homeFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        nature = (LinearLayout) getActivity().findViewById(R.id.home_nature_layout);
-        nutrition = (LinearLayout) getActivity().findViewById(R.id.home_nutrition_layout);
-        disease = (LinearLayout) getActivity().findViewById(R.id.home_disease_layout);
-        women = (LinearLayout) getActivity().findViewById(R.id.home_women_layout);
-        others = (LinearLayout) getActivity().findViewById(R.id.home_others_layout);
-        exit = (Button) getActivity().findViewById(R.id.home_exit);
+        nature = getActivity().findViewById(R.id.home_nature_layout);
+        nutrition = getActivity().findViewById(R.id.home_nutrition_layout);
+        disease = getActivity().findViewById(R.id.home_disease_layout);
+        women = getActivity().findViewById(R.id.home_women_layout);
+        others = getActivity().findViewById(R.id.home_others_layout);
+        exit = getActivity().findViewById(R.id.home_exit);
         // This section is hidden and never gets a click listener, so it cannot be tapped.
         nutrition.setVisibility(View.GONE);
 

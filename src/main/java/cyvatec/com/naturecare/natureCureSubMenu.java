@@ -19,7 +19,7 @@ public class natureCureSubMenu extends AppCompatActivity {
         // The title is read from menu[0][sub_id], so sub_id must be a valid index here. The value
         // -1 throws ArrayIndexOutOfBoundsException.
         getSupportActionBar().setTitle(NatureCureMenu.menu[0][textSizeAssist.sub_id]);
-        list = (ListView) findViewById(R.id.nature_sub_list);
+        list = findViewById(R.id.nature_sub_list);
         List<AdapterAssist> items = new ArrayList<AdapterAssist>();
 
         // A value of -1 means no item is chosen yet, so the list is built. Any other value skips

@@ -33,10 +33,10 @@ public class settingDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting_dialog);
-        sb = (SeekBar)findViewById(R.id.textSizeSB);
-        textSize = (TextView)findViewById(R.id.display);
-        done = (Button)findViewById(R.id.settingDone);
-        cancel = (Button)findViewById(R.id.settingCancel); //text size saved in assist class
+        sb = findViewById(R.id.textSizeSB);
+        textSize = findViewById(R.id.display);
+        done = findViewById(R.id.settingDone);
+        cancel = findViewById(R.id.settingCancel); //text size saved in assist class
         buffer =""+ textSizeAssist.ts;
         textSize.setText(buffer);
         textSize.setTextSize(textSizeAssist.ts);

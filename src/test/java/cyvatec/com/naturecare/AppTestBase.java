@@ -32,7 +32,7 @@ abstract class AppTestBase {
     ListView openSection(int layoutId) {
         main.findViewById(layoutId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (ListView) main.findViewById(R.id.section_list);
+        return main.findViewById(R.id.section_list);
     }
 
     /** The activity that `from` started last, created and resumed. */
@@ -56,7 +56,7 @@ abstract class AppTestBase {
     }
 
     static void selectMenuItem(DisplayActivity display, int itemId) {
-        Toolbar toolbar = (Toolbar) display.findViewById(R.id.toolbar);
+        Toolbar toolbar = display.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(itemId, 0);
     }
 }

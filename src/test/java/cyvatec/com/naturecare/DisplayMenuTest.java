@@ -38,15 +38,15 @@ public class DisplayMenuTest extends AppTestBase {
     public void settingsSliderSetsSizeDoneAppliesItCancelRestoresIt() {
         Dialog settings = open(R.id.action_settings);
         assertEquals("Settings", shadowOf(settings).getTitle());
-        SeekBar slider = (SeekBar) settings.findViewById(R.id.textSizeSB);
+        SeekBar slider = settings.findViewById(R.id.textSizeSB);
         assertEquals(4, slider.getProgress());
         slider.setProgress(8);
         assertEquals(20, textSizeAssist.ts);
         assertEquals("20", ((TextView) settings.findViewById(R.id.display)).getText().toString());
         settings.findViewById(R.id.settingDone).performClick();
         assertFalse(settings.isShowing());
-        TextView head = (TextView) display.findViewById(R.id.init_header);
-        TextView content = (TextView) display.findViewById(R.id.init_content);
+        TextView head = display.findViewById(R.id.init_header);
+        TextView content = display.findViewById(R.id.init_content);
         float px = display.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(21 * px, head.getTextSize(), 0.01);
         assertEquals(20 * px, content.getTextSize(), 0.01);

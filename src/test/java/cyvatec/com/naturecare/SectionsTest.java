@@ -79,7 +79,7 @@ public class SectionsTest extends AppTestBase {
         assertLists(NatureCureMenu.menu[0], list);
         natureCureSubMenu sub = pick(main, list, 2, natureCureSubMenu.class).get();
         assertEquals("Therapeutic Baths", sub.getSupportActionBar().getTitle());
-        ListView sections = (ListView) sub.findViewById(R.id.nature_sub_list);
+        ListView sections = sub.findViewById(R.id.nature_sub_list);
         assertEquals(21, sections.getAdapter().getCount());
         assertLists(NatureCureMenu.head[0][2], sections);
 
