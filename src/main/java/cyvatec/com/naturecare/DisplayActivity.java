@@ -88,7 +88,7 @@ public class DisplayActivity extends AppCompatActivity implements settingDialog.
 
 
     @Override
-    public void onScreenSizeChanged(Dialog sDialog) {
+    public void onTextSizeChanged(Dialog dialog) {
         // Re-reads textSizeAssist.ts when the listener is called.
         reload();
     }

@@ -21,7 +21,7 @@ public class settingDialog extends Dialog {
      * ClassCastException.
      */
     public interface NoticeDialogListener {
-        public void onScreenSizeChanged(Dialog dialogFragment);
+        public void onTextSizeChanged(Dialog dialog);
     }
     NoticeDialogListener mListener;
     public settingDialog(Activity activity){
@@ -73,7 +73,7 @@ public class settingDialog extends Dialog {
             public void onClick(View v) {
                 // The listener is called while the new size is already stored, so it can apply
                 // that value.
-                mListener.onScreenSizeChanged(settingDialog.this);
+                mListener.onTextSizeChanged(settingDialog.this);
                 dismiss();
             }
         });
